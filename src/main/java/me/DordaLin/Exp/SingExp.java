@@ -24,7 +24,6 @@ public void onPlayerInteract(PlayerInteractEvent e) {
         }
         if (e.getClickedBlock().getState() instanceof Sign) {
             Sign s = (Sign) e.getClickedBlock().getState();
-            e.getClickedBlock().getState();
             if (s.getLine(1).equalsIgnoreCase("GetingLevels")) {
             	e.getPlayer().sendMessage(ChatColor.YELLOW + "Geting Levels... !");
             	e.getPlayer().setLevel(100);
